@@ -1,0 +1,26 @@
+package net.mcreator.superice.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * This event is posted on the mod bus, so subscribing on the Forge bus would never receive it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SuperIceModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "super_ice");
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// The event fires once per tab, so this check adds the item to only the tab compared
+		// against.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(((Block) SuperIceModBlocks.SUPERICE.get()).m_5456_());
+		}
+	}
+}
