@@ -5,6 +5,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,6 +21,15 @@ public class SuperIceModTabs {
 		// The event fires once per tab, so this check adds the item to only the tab compared
 		// against.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(((Block) SuperIceModBlocks.SUPERICE.get()).m_5456_());
+		}
+	}
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		// Only the tab f_256776_ gets this entry; every other tab built during this event stays
+		// unchanged.
+		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(((Block) SuperIceModBlocks.SUPERICE.get()).m_5456_());
 		}
 	}

@@ -1,0 +1,5 @@
+// Stand-in: keys compare by identity.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}
