@@ -1,6 +1,8 @@
 package net.mcreator.superice.init;
 
 import net.mcreator.superice.block.SupericeBlock;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,4 +18,6 @@ public class SuperIceModBlocks {
 	 * valid after that.
 	 */
 	public static final RegistryObject<Block> SUPERICE = REGISTRY.register("superice", () -> new SupericeBlock());
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "super_ice");
+	public static final RegistryObject<Item> SUPERICE_ITEM = ITEMS.register("superice", () -> new BlockItem(SUPERICE.get(), new Item.Properties()));
 }
