@@ -3,7 +3,6 @@ package net.mcreator.superice.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,7 +20,7 @@ public class SuperIceModTabs {
 		// The event fires once per tab, so this check adds the item to only the tab compared
 		// against.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) SuperIceModBlocks.SUPERICE.get()).m_5456_());
+			tabData.m_246326_(SuperIceModBlocks.SUPERICE.get().m_5456_());
 		}
 	}
 
@@ -30,7 +29,7 @@ public class SuperIceModTabs {
 		// Only the tab f_256776_ gets this entry; every other tab built during this event stays
 		// unchanged.
 		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) SuperIceModBlocks.SUPERICE.get()).m_5456_());
+			tabData.m_246326_(SuperIceModBlocks.SUPERICE.get().m_5456_());
 		}
 	}
 }
